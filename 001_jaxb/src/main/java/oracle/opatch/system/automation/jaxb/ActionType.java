@@ -1,0 +1,6 @@
+package oracle.opatch.system.automation.jaxb;
+
+/**
+ * Declared type of the "action" element, the substitution head of every action element.
+ */
+public class ActionType {}

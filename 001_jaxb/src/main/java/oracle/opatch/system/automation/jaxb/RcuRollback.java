@@ -1,0 +1,3 @@
+package oracle.opatch.system.automation.jaxb;
+
+public class RcuRollback extends ActionType {}
