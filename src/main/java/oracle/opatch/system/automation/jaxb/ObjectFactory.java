@@ -7,29 +7,18 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * 
  * element interface generated in the generated package.
- * 
+ *
  * <p>An ObjectFactory allows you to programatically
- * 
  * construct new instances of the Java representation
- * 
  * for XML content. The Java representation of XML
- * 
  * content can consist of schema derived interfaces
- * 
  * and classes representing the binding of schema
- * 
  * type definitions, element declarations and model
- * 
  * groups.  Factory methods for each of these are
- * 
  * provided in this class.
- * 
- * 
  */
-
-@XmlRegistry()
+@XmlRegistry
 public class ObjectFactory {
 
   private static final QName _Action_QNAME =
@@ -110,14 +99,12 @@ public class ObjectFactory {
    * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package
    * 
    */
-
   public ObjectFactory() {}
 
   /**
    * Create an instance of {@link DeployArtifact }
    * 
    */
-
   public DeployArtifact createDeployArtifact() {
     // Each no-argument factory returns a new instance on every call, so nothing is shared between
     // callers through this factory. The object carries no element name until it is wrapped by the
@@ -129,7 +116,6 @@ public class ObjectFactory {
    * Create an instance of {@link DeployAction }
    * 
    */
-
   public DeployAction createDeployAction() {
     return new DeployAction();
   }
@@ -138,7 +124,6 @@ public class ObjectFactory {
    * Create an instance of {@link SqlCommand.ErrorHandling.IgnorableError }
    * 
    */
-
   public SqlCommand.ErrorHandling.IgnorableError createSqlCommandErrorHandlingIgnorableError() {
     // Nested types are reached through their enclosing classes. The method name joins that path in
     // order: SqlCommand, ErrorHandling, then IgnorableError.
@@ -149,7 +134,6 @@ public class ObjectFactory {
    * Create an instance of {@link AgentLifecycleAction }
    * 
    */
-
   public AgentLifecycleAction createAgentLifecycleAction() {
     return new AgentLifecycleAction();
   }
@@ -158,7 +142,6 @@ public class ObjectFactory {
    * Create an instance of {@link RcuApply }
    * 
    */
-
   public RcuApply createRcuApply() {
     return new RcuApply();
   }
@@ -167,7 +150,6 @@ public class ObjectFactory {
    * Create an instance of {@link RcuRollback }
    * 
    */
-
   public RcuRollback createRcuRollback() {
     return new RcuRollback();
   }
@@ -176,7 +158,6 @@ public class ObjectFactory {
    * Create an instance of {@link ArtifactVars.Var }
    * 
    */
-
   public ArtifactVars.Var createArtifactVarsVar() {
     return new ArtifactVars.Var();
   }
@@ -185,7 +166,6 @@ public class ObjectFactory {
    * Create an instance of {@link Stripe }
    * 
    */
-
   public Stripe createStripe() {
     return new Stripe();
   }
@@ -194,7 +174,6 @@ public class ObjectFactory {
    * Create an instance of {@link Automation }
    * 
    */
-
   public Automation createAutomation() {
     return new Automation();
   }
@@ -203,7 +182,6 @@ public class ObjectFactory {
    * Create an instance of {@link OpatchAction }
    * 
    */
-
   public OpatchAction createOpatchAction() {
     return new OpatchAction();
   }
@@ -212,7 +190,6 @@ public class ObjectFactory {
    * Create an instance of {@link SqlCommand.ErrorHandling }
    * 
    */
-
   public SqlCommand.ErrorHandling createSqlCommandErrorHandling() {
     return new SqlCommand.ErrorHandling();
   }
@@ -221,7 +198,6 @@ public class ObjectFactory {
    * Create an instance of {@link Command.EnvVar }
    * 
    */
-
   public Command.EnvVar createCommandEnvVar() {
     return new Command.EnvVar();
   }
@@ -230,7 +206,6 @@ public class ObjectFactory {
    * Create an instance of {@link LifecycleAction }
    * 
    */
-
   public LifecycleAction createLifecycleAction() {
     return new LifecycleAction();
   }
@@ -239,7 +214,6 @@ public class ObjectFactory {
    * Create an instance of {@link Command }
    * 
    */
-
   public Command createCommand() {
     return new Command();
   }
@@ -248,7 +222,6 @@ public class ObjectFactory {
    * Create an instance of {@link UserMessage }
    * 
    */
-
   public UserMessage createUserMessage() {
     return new UserMessage();
   }
@@ -257,7 +230,6 @@ public class ObjectFactory {
    * Create an instance of {@link OmsLifecycleAction }
    * 
    */
-
   public OmsLifecycleAction createOmsLifecycleAction() {
     return new OmsLifecycleAction();
   }
@@ -266,7 +238,6 @@ public class ObjectFactory {
    * Create an instance of {@link ArtifactVars }
    * 
    */
-
   public ArtifactVars createArtifactVars() {
     return new ArtifactVars();
   }
@@ -275,7 +246,6 @@ public class ObjectFactory {
    * Create an instance of {@link AgentBlackout }
    * 
    */
-
   public AgentBlackout createAgentBlackout() {
     return new AgentBlackout();
   }
@@ -284,7 +254,6 @@ public class ObjectFactory {
    * Create an instance of {@link SqlCommand }
    * 
    */
-
   public SqlCommand createSqlCommand() {
     return new SqlCommand();
   }
@@ -293,7 +262,6 @@ public class ObjectFactory {
    * Create an instance of {@link AutomationVariables }
    * 
    */
-
   public AutomationVariables createAutomationVariables() {
     return new AutomationVariables();
   }
@@ -302,7 +270,6 @@ public class ObjectFactory {
    * Create an instance of {@link CommandAction }
    * 
    */
-
   public CommandAction createCommandAction() {
     return new CommandAction();
   }
@@ -311,7 +278,6 @@ public class ObjectFactory {
    * Create an instance of {@link OracleHomeAction }
    * 
    */
-
   public OracleHomeAction createOracleHomeAction() {
     return new OracleHomeAction();
   }
@@ -320,7 +286,6 @@ public class ObjectFactory {
    * Create an instance of {@link ArtifactAction }
    * 
    */
-
   public ArtifactAction createArtifactAction() {
     return new ArtifactAction();
   }
@@ -329,7 +294,6 @@ public class ObjectFactory {
    * Create an instance of {@link OmsDeregister }
    * 
    */
-
   public OmsDeregister createOmsDeregister() {
     return new OmsDeregister();
   }
@@ -338,7 +302,6 @@ public class ObjectFactory {
    * Create an instance of {@link PatchingPhase }
    * 
    */
-
   public PatchingPhase createPatchingPhase() {
     return new PatchingPhase();
   }
@@ -347,7 +310,6 @@ public class ObjectFactory {
    * Create an instance of {@link Readme.Parameter }
    * 
    */
-
   public Readme.Parameter createReadmeParameter() {
     return new Readme.Parameter();
   }
@@ -356,7 +318,6 @@ public class ObjectFactory {
    * Create an instance of {@link ActionType }
    * 
    */
-
   public ActionType createActionType() {
     // ActionType is the declared type of "action", the element that every element-specific
     // declaration below names as its substitution head.
@@ -367,7 +328,6 @@ public class ObjectFactory {
    * Create an instance of {@link ManualAction }
    * 
    */
-
   public ManualAction createManualAction() {
     return new ManualAction();
   }
@@ -376,7 +336,6 @@ public class ObjectFactory {
    * Create an instance of {@link J2EELifecycleAction }
    * 
    */
-
   public J2EELifecycleAction createJ2EELifecycleAction() {
     return new J2EELifecycleAction();
   }
@@ -385,7 +344,6 @@ public class ObjectFactory {
    * Create an instance of {@link Variable }
    * 
    */
-
   public Variable createVariable() {
     return new Variable();
   }
@@ -394,7 +352,6 @@ public class ObjectFactory {
    * Create an instance of {@link OmsRegister }
    * 
    */
-
   public OmsRegister createOmsRegister() {
     return new OmsRegister();
   }
@@ -403,7 +360,6 @@ public class ObjectFactory {
    * Create an instance of {@link Command.Source }
    * 
    */
-
   public Command.Source createCommandSource() {
     return new Command.Source();
   }
@@ -412,7 +368,6 @@ public class ObjectFactory {
    * Create an instance of {@link LifecycleAction.Dependency }
    * 
    */
-
   public LifecycleAction.Dependency createLifecycleActionDependency() {
     return new LifecycleAction.Dependency();
   }
@@ -421,7 +376,6 @@ public class ObjectFactory {
    * Create an instance of {@link OpatchAction.Parameter }
    * 
    */
-
   public OpatchAction.Parameter createOpatchActionParameter() {
     return new OpatchAction.Parameter();
   }
@@ -430,7 +384,6 @@ public class ObjectFactory {
    * Create an instance of {@link SqlCommand.ErrorHandling.FatalError }
    * 
    */
-
   public SqlCommand.ErrorHandling.FatalError createSqlCommandErrorHandlingFatalError() {
     return new SqlCommand.ErrorHandling.FatalError();
   }
@@ -439,7 +392,6 @@ public class ObjectFactory {
    * Create an instance of {@link Readme }
    * 
    */
-
   public Readme createReadme() {
     return new Readme();
   }
@@ -448,7 +400,6 @@ public class ObjectFactory {
    * Create an instance of {@link OmsRepManager }
    * 
    */
-
   public OmsRepManager createOmsRepManager() {
     return new OmsRepManager();
   }
@@ -457,7 +408,6 @@ public class ObjectFactory {
    * Create an instance of {@link ApplySqlAction }
    * 
    */
-
   public ApplySqlAction createApplySqlAction() {
     return new ApplySqlAction();
   }
